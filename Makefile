@@ -10,7 +10,7 @@ build:
 test: build
 	cd target && rm -rf plugins && java -cp $(CLASSPATH) org.bukkit.Bukkit | grep -x "§6\[cHelp\] §cYou don't have enough permissions!"
 	sed -i "1s/.*/defaultline1: '\&aEdited'/" target/plugins/CustomHelp/config.yml
-	cd target && java -cp $(CLASSPATH) org.bukkit.Bukkit customhelp.defaulthelp | grep -x '§aEdited'
+	cd target && java -cp $(CLASSPATH) org.bukkit.Bukkit customhelp.defaulthelp | grep -cx '§aEdited' | grep -x 2
 
 run: build
 	java -cp $(CLASSPATH) org.bukkit.Bukkit $(ARGS)

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server. It fires no events, so registerEvents does nothing.
+// Bukkit stand-in: the server, which fires no events.
 package org.bukkit;
 
 import fr.pl.customhelp.CustomHelp;
@@ -19,6 +19,7 @@ public class Bukkit {
         CustomHelp plugin = new CustomHelp();
         plugin.onEnable();
         plugin.onCommand(new Player(permissions), new Command(), "dhelp", new String[0]);
+        plugin.onCommand(name -> true, new Command(), "dhelp", new String[0]);
         plugin.onDisable();
     }
 }

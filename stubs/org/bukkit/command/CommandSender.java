@@ -1,4 +1,11 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
+
+    boolean hasPermission(String name);
+}

@@ -4,8 +4,7 @@ package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.*;
 import java.util.HashMap;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -31,8 +30,8 @@ public abstract class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
-        try(Reader reader = Files.newBufferedReader(configFile)) {
-            return new Yaml().loadAs(reader, FileConfiguration.class);
+        try {
+            return new Yaml().loadAs(Files.readString(configFile), FileConfiguration.class);
         } catch(IOException e) {
             throw new UncheckedIOException(e);
         }

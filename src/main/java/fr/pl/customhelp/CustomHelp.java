@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,7 +22,7 @@ public class CustomHelp extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(label.equalsIgnoreCase("dhelp")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if(p.hasPermission("customhelp.defaulthelp")) {
 
                 // Every '&' in the line becomes '§', the color-code prefix chat uses, so config
