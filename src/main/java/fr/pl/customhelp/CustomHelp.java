@@ -22,22 +22,21 @@ public class CustomHelp extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(label.equalsIgnoreCase("dhelp")) {
-            CommandSender p = sender;
-            if(p.hasPermission("customhelp.defaulthelp")) {
+            if(sender.hasPermission("customhelp.defaulthelp")) {
 
                 // Every '&' in the line becomes '§', the color-code prefix chat uses, so config
                 // text like "&6" shows as gold. A literal '&' cannot be shown.
-                p.sendMessage(getConfig().getString("defaultline1").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline2").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline3").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline4").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline5").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline6").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline7").replace('&', '§'));
-                p.sendMessage(getConfig().getString("defaultline8").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline1").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline2").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline3").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline4").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline5").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline6").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline7").replace('&', '§'));
+                sender.sendMessage(getConfig().getString("defaultline8").replace('&', '§'));
 
             } else {
-                p.sendMessage(ChatColor.GOLD + "[cHelp] " + ChatColor.RED + "You don't have enough permissions!");
+                sender.sendMessage(ChatColor.GOLD + "[cHelp] " + ChatColor.RED + "You don't have enough permissions!");
             }
             return true;
         }
